@@ -32,9 +32,9 @@ public class AppTest {
     var res = getApplication().getResources();
     for (var type : R.class.getDeclaredClasses()) {
       for (var field : type.getFields()) {
-        String name = type.getSimpleName() + "/" + field.getName();
-        assertEquals(BuildConfig.APPLICATION_ID + ":" + name, res.getResourceName(field.getInt(null)));
-        assertEquals(field.getInt(null), res.getIdentifier(name, null, BuildConfig.APPLICATION_ID));
+        int id = field.getInt(null);
+        assertEquals(id, res.getIdentifier(field.getName(), type.getSimpleName(), BuildConfig.APPLICATION_ID));
+        assertEquals(field.getName(), res.getResourceEntryName(id));
       }
     }
   }
